@@ -1,0 +1,555 @@
+package com.braterex.inventory.process;
+
+import com.braterex.domain.inventory.CdpNeighbor;
+import com.braterex.domain.inventory.EtherChannel;
+import com.braterex.domain.inventory.EthernetInterface;
+import com.braterex.domain.inventory.Fan;
+import com.braterex.domain.inventory.InventoryDetailsDTO;
+import com.braterex.domain.inventory.IpInterface;
+import com.braterex.domain.inventory.MaxSpeed;
+import com.braterex.domain.inventory.Module;
+import com.braterex.domain.inventory.PhysicalPort;
+import com.braterex.domain.inventory.PowerSupply;
+import com.braterex.domain.inventory.Sensor;
+import com.braterex.domain.inventory.Speed;
+import com.braterex.domain.inventory.Summary;
+import com.braterex.domain.inventory.UdiDetail;
+import com.braterex.domain.inventory.VlanInterface;
+import com.braterex.inventory.process.strategy.CharContext;
+import com.braterex.inventory.process.strategy.StartContext;
+import com.braterex.inventory.process.strategy.cdpneibhour.InvCharBuildCdpNeighbour;
+import com.braterex.inventory.process.strategy.cdpneibhour.InvStartTagOpNeighbhor;
+import com.braterex.inventory.process.strategy.cdpneibhour.InvStartTagOpNeighbhors;
+import com.braterex.inventory.process.strategy.deviceId.InvCharDeviceId;
+import com.braterex.inventory.process.strategy.etherChanel.InvCharBuildEtherChannel;
+import com.braterex.inventory.process.strategy.etherChanel.InvStartTagOpChannel;
+import com.braterex.inventory.process.strategy.etherChanel.InvStartTagOpChannels;
+import com.braterex.inventory.process.strategy.ethernetInterface.InvCharBuildEtherFace;
+import com.braterex.inventory.process.strategy.ethernetInterface.InvStartTagOpChannelFace;
+import com.braterex.inventory.process.strategy.ethernetInterface.InvStartTagOpChannelFaces;
+import com.braterex.inventory.process.strategy.fan.InvCharBuildFan;
+import com.braterex.inventory.process.strategy.fan.InvStartTagOpFan;
+import com.braterex.inventory.process.strategy.fan.InvStartTagOpFans;
+import com.braterex.inventory.process.strategy.inventoryDetailsDTO.InventoryDetailsDTOCharBuild;
+import com.braterex.inventory.process.strategy.inventoryDetailsDTO.InventoryDetailsDTOStartTag;
+import com.braterex.inventory.process.strategy.ipInterface.InvCharBuildIp;
+import com.braterex.inventory.process.strategy.ipInterface.InvStartTagOpIp;
+import com.braterex.inventory.process.strategy.ipInterface.InvStartTagOpIps;
+import com.braterex.inventory.process.strategy.maxspeed.InvCharBuildMaxSpeed;
+import com.braterex.inventory.process.strategy.maxspeed.InvStartTagOpMaxSpeed;
+import com.braterex.inventory.process.strategy.module.InvCharBuildmodule;
+import com.braterex.inventory.process.strategy.module.InvStartTagOpModule;
+import com.braterex.inventory.process.strategy.module.InvStartTagOpModules;
+import com.braterex.inventory.process.strategy.physicalPort.InvCharBuildPhysicalPort;
+import com.braterex.inventory.process.strategy.physicalPort.InvStartTagOpPhysicalPort;
+import com.braterex.inventory.process.strategy.physicalPort.InvStartTagOpPhysicalPorts;
+import com.braterex.inventory.process.strategy.powerSupply.InvCharBuildPowerSupply;
+import com.braterex.inventory.process.strategy.powerSupply.InvStartTagOpPowerSupplies;
+import com.braterex.inventory.process.strategy.powerSupply.InvStartTagOpPowerSupply;
+import com.braterex.inventory.process.strategy.sensor.InvCharBuildSensor;
+import com.braterex.inventory.process.strategy.sensor.InvStartTagOpSensor;
+import com.braterex.inventory.process.strategy.sensor.InvStartTagOpSensors;
+import com.braterex.inventory.process.strategy.speed.InvCharBuildSpeed;
+import com.braterex.inventory.process.strategy.speed.InvStartTagOpSpeed;
+import com.braterex.inventory.process.strategy.summary.InvCharBuildSummary;
+import com.braterex.inventory.process.strategy.summary.InvStartTagOpSummary;
+import com.braterex.inventory.process.strategy.udiDetail.InvCharBuildUdiDetail;
+import com.braterex.inventory.process.strategy.udiDetail.InvStartTagOpUdiDetail;
+import com.braterex.inventory.process.strategy.udiDetail.InvStartTagOpUdiDetails;
+import com.braterex.inventory.process.strategy.vlanInterface.InvCharBuildvlanInterface;
+import com.braterex.inventory.process.strategy.vlanInterface.InvStartTagOpVlanInterface;
+import com.braterex.inventory.process.strategy.vlanInterface.InvStartTagOpVlanInterfaces;
+import com.braterex.inventory.util.InventoryContainer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Parses the inventory XML with SAX, one object per element. Start tags push the element name and
+ * have a strategy create the matching object. Text is routed by the current object name to a
+ * builder that sets fields. End tags pop finished objects off the shared object stack and either
+ * file them in the container map or attach them to their parent.
+ */
+public class InventoryHandler extends DefaultHandler {
+
+	/**
+	 * Selects the builder that text is routed to. It is set when an object element opens. End tags
+	 * that put a parent back on the object stack reset it to that parent's name, so text after a
+	 * nested child closes still reaches the parent.
+	 */
+	private String currentObjName = "";
+	/**
+	 * Name of the innermost element opened so far. Builders use it as the field name for the text
+	 * that follows.
+	 */
+	private String currentElementName = "";
+
+	/**
+	 * Every element name is pushed, matched or not, so the pop at the end of endElement stays
+	 * balanced with this push.
+	 */
+	@Override
+	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+
+		StartContext ctx = null;
+		InventoryContainer.getInstance().getElementStack().push(qName);
+		currentElementName = qName; 
+		
+		// This is a separate if, not part of the chain below, because the root name matches none
+		// of the later branches. It does not set currentObjName, so root-level text is only routed
+		// to the root builder once an end tag resets the name.
+		if ("inventoryDetailsDTO".equals(qName)) {
+			ctx = new StartContext(new InventoryDetailsDTOStartTag());
+			ctx.executeStrategy(qName);
+		} 
+		
+		// Plural names only run their start strategy. Singular names also become currentObjName so
+		// their child text reaches that object's builder.
+		if ("cdpNeighbors".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpNeighbhors());
+			ctx.executeStrategy(qName);
+		} else if ("cdpNeighbor".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpNeighbhor());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		} 
+		else if ("etherChannels".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpChannels());
+			ctx.executeStrategy(qName);
+		} else if ("etherChannel".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpChannel());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("ethernetInterfaces".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpChannelFaces());
+			ctx.executeStrategy(qName);
+		} else if ("ethernetInterface".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpChannelFace());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("speed".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpSpeed());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("fans".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpFans());
+			ctx.executeStrategy(qName);
+		} else if ("fan".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpFan());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("ipInterfaces".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpIps());
+			ctx.executeStrategy(qName);
+		} else if ("ipInterface".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpIp());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("modules".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpModules());
+			ctx.executeStrategy(qName);
+		} else if ("module".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpModule());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("physicalPorts".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpPhysicalPorts());
+			ctx.executeStrategy(qName);
+		} else if ("physicalPort".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpPhysicalPort());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("powerSupplies".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpPowerSupplies());
+			ctx.executeStrategy(qName);
+		} else if ("powerSupply".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpPowerSupply());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("sensors".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpSensors());
+			ctx.executeStrategy(qName);
+		} else if ("sensor".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpSensor());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("summary".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpSummary());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("udiDetails".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpUdiDetails());
+			ctx.executeStrategy(qName);
+		} else if ("udiDetail".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpUdiDetail());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("vlanInterfaces".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpVlanInterfaces());
+			ctx.executeStrategy(qName);
+		} else if ("vlanInterface".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpVlanInterface());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+		else if ("maxSpeed".equals(qName)) {
+			ctx = new StartContext(new InvStartTagOpMaxSpeed());
+			ctx.executeStrategy(qName);
+			currentObjName = qName;
+		}
+	}
+
+	/**
+	 * SAX may split one text node across several calls, so each builder can receive a value in
+	 * pieces.
+	 */
+	@Override
+	public void characters(char[] ch, int start, int length) throws SAXException {
+		// Storing text contained in elements
+		String text = new String(ch, start, length).trim();
+
+		// Whitespace between tags is trimmed to nothing and ignored, so indentation never reaches
+		// a builder.
+		if (text.length() == 0)
+			return;
+
+		CharContext ctx = null;
+		// This is a separate if, like the root check in startElement. The chain below cannot match
+		// the root name, so root text goes to one builder only.
+		if ("inventoryDetailsDTO".equals(currentObjName)) {
+			ctx = new CharContext(new InventoryDetailsDTOCharBuild());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		
+		if ("cdpNeighbor".equals(currentObjName)) {
+			InvCharBuildCdpNeighbour nei = new InvCharBuildCdpNeighbour();
+			ctx = new CharContext(new InvCharBuildCdpNeighbour());
+			ctx.executeStrategy(currentElementName, text);
+		} else if ("deviceId".equals(currentObjName)) {
+			ctx = new CharContext(new InvCharDeviceId());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("etherChannel".equals(currentObjName)) {
+			InvCharBuildEtherChannel nei = new InvCharBuildEtherChannel();
+			ctx = new CharContext(new InvCharBuildEtherChannel());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("ethernetInterface".equals(currentObjName)) {
+			InvCharBuildEtherFace nei = new InvCharBuildEtherFace();
+			ctx = new CharContext(new InvCharBuildEtherFace());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("speed".equals(currentObjName)) {
+			InvCharBuildSpeed nei = new InvCharBuildSpeed();
+			ctx = new CharContext(new InvCharBuildSpeed());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("fan".equals(currentObjName)) {
+			InvCharBuildFan nei = new InvCharBuildFan();
+			ctx = new CharContext(new InvCharBuildFan());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("ipInterface".equals(currentObjName)) {
+			InvCharBuildIp nei = new InvCharBuildIp();
+			ctx = new CharContext(new InvCharBuildIp());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("module".equals(currentObjName)) {
+			InvCharBuildmodule nei = new InvCharBuildmodule();
+			ctx = new CharContext(new InvCharBuildmodule());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("physicalPort".equals(currentObjName)) {
+			InvCharBuildPhysicalPort nei = new InvCharBuildPhysicalPort();
+			ctx = new CharContext(new InvCharBuildPhysicalPort());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("powerSupply".equals(currentObjName)) {
+			InvCharBuildPowerSupply nei = new InvCharBuildPowerSupply();
+			ctx = new CharContext(new InvCharBuildPowerSupply());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("sensor".equals(currentObjName)) {
+			InvCharBuildSensor nei = new InvCharBuildSensor();
+			ctx = new CharContext(new InvCharBuildSensor());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("summary".equals(currentObjName)) {
+			InvCharBuildSummary nei = new InvCharBuildSummary();
+			ctx = new CharContext(new InvCharBuildSummary());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("udiDetail".equals(currentObjName)) {
+			InvCharBuildUdiDetail nei = new InvCharBuildUdiDetail();
+			ctx = new CharContext(new InvCharBuildUdiDetail());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("vlanInterface".equals(currentObjName)) {
+			InvCharBuildvlanInterface nei = new InvCharBuildvlanInterface();
+			ctx = new CharContext(new InvCharBuildvlanInterface());
+			ctx.executeStrategy(currentElementName, text);
+		}
+		else if ("maxSpeed".equals(currentObjName)) {
+			InvCharBuildMaxSpeed nei = new InvCharBuildMaxSpeed();
+			ctx = new CharContext(new InvCharBuildMaxSpeed());
+			ctx.executeStrategy(currentElementName, text);
+		}
+	}
+
+	/**
+	 * Each branch assumes the object stack top is the object its own start tag created. A
+	 * different type there throws ClassCastException from the cast.
+	 */
+	@Override
+	public void endElement(String uri, String localName, String qName) throws SAXException {
+		// On a closing tag, hand the finished object to its list or parent object
+		String strCurrentEle = (String) InventoryContainer.getInstance().getElementStack().peek();
+		
+		if ("inventoryDetailsDTO".equals(qName)) {
+			
+			// After the root is popped, the object stack holds nothing from this handler. Its
+			// single-element list is stored under the key "inventoryDetailsDTO".
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;
+			
+			List<InventoryDetailsDTO> list = new ArrayList<InventoryDetailsDTO>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("inventoryDetailsDTO", list);	
+		}
+		
+		else if ("cdpNeighbor".equals(qName)) {
+			
+			// Each singular end tag stores a new one-element list under the plural key. That list
+			// replaces whatever the key held before.
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			CdpNeighbor obj1 = (CdpNeighbor) obj;
+			
+			List<CdpNeighbor> list = new ArrayList<CdpNeighbor>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("cdpNeighbors", list);	
+		}
+		else if ("cdpNeighbors".equals(qName)) {
+			
+			// Closing the collection pops the object below its children. Only an
+			// InventoryDetailsDTO receives the list, is pushed back and becomes current again. Any
+			// other object is left off the stack.
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			// The cast is unchecked, and the value is null if no cdpNeighbor closed before this
+			// point.
+			List<CdpNeighbor> list = (List<CdpNeighbor>) InventoryContainer.getInstance().getMap().get("cdpNeighbors");
+			
+			if (obj instanceof InventoryDetailsDTO) {
+				InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;			
+				obj1.setCdpNeighborList(list);
+				InventoryContainer.getInstance().getObjectStack().push(obj1);
+				currentObjName = "inventoryDetailsDTO";
+			}
+		}
+		else if ("etherChannel".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			EtherChannel obj1 = (EtherChannel) obj;
+			
+			List<EtherChannel> list = new ArrayList<EtherChannel>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("etherChannels", list);	
+		}
+		else if ("ethernetInterface".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			EthernetInterface obj1 = (EthernetInterface) obj;
+			
+			List<EthernetInterface> list = new ArrayList<EthernetInterface>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("ethernetInterfaces", list);	
+		}
+		else if ("ethernetInterfaces".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			List<EthernetInterface> list = (List<EthernetInterface>) InventoryContainer.getInstance().getMap().get("ethernetInterfaces");
+			
+			if (obj instanceof InventoryDetailsDTO) {
+				InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;			
+				obj1.setEthernetInterfaceList(list);
+				InventoryContainer.getInstance().getObjectStack().push(obj1);
+				currentObjName = "inventoryDetailsDTO";
+			}
+		}
+		else if ("speed".equals(qName)) {
+			
+			// A speed sits directly above its ethernetInterface on the object stack. Both are
+			// popped, the speed is wrapped in a one-element list, and the interface is pushed
+			// back. Text for the interface's remaining fields then resumes through
+			// "ethernetInterface".
+			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
+			Speed speed1 = (Speed) speed;
+			
+			// The object under the speed is pushed back only when it is an EthernetInterface.
+			Object ethFace = InventoryContainer.getInstance().getObjectStack().pop();			
+			if (ethFace instanceof EthernetInterface) {
+				EthernetInterface face = (EthernetInterface) ethFace;
+				List<Speed> list = new ArrayList<Speed>();
+				list.add(speed1);
+				face.setSpeed(list);
+				InventoryContainer.getInstance().getObjectStack().push(face);
+				currentObjName = "ethernetInterface";
+			}
+		}
+		else if ("fan".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			Fan obj1 = (Fan) obj;
+			
+			List<Fan> list = new ArrayList<Fan>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("fans", list);	
+		}
+		else if ("ipInterface".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			IpInterface obj1 = (IpInterface) obj;
+			
+			List<IpInterface> list = new ArrayList<IpInterface>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("ipInterfaces", list);	
+		}
+		else if ("module".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			Module obj1 = (Module) obj;
+			
+			List<Module> list = new ArrayList<Module>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("modules", list);	
+		}
+		else if ("physicalPort".equals(qName)) {
+			
+			// The stack top must be a PhysicalPort, and the object below it is popped too. That
+			// object is restored only if it is the root DTO, which then becomes current again.
+			// Either way, the port is stored in the map as a one-element list.
+			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
+			PhysicalPort speed1 = (PhysicalPort) speed;
+			
+			Object ethFace = InventoryContainer.getInstance().getObjectStack().pop();			
+			if (ethFace instanceof InventoryDetailsDTO) {
+				InventoryDetailsDTO face = (InventoryDetailsDTO) ethFace;
+				currentObjName = "inventoryDetailsDTO";
+				InventoryContainer.getInstance().getObjectStack().push(face);
+			}
+			
+			List<PhysicalPort> list = new ArrayList<PhysicalPort>();
+			list.add(speed1);
+			
+			InventoryContainer.getInstance().getMap().put("physicalPorts", list);	
+		}
+		else if ("physicalPorts".equals(qName)) {
+			// physical ports are left in the map only
+		}
+		else if ("powerSupply".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			PowerSupply obj1 = (PowerSupply) obj;
+			
+			List<PowerSupply> list = new ArrayList<PowerSupply>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("powerSupplies", list);	
+		}
+		else if ("sensor".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			Sensor obj1 = (Sensor) obj;
+			
+			List<Sensor> list = new ArrayList<Sensor>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("sensors", list);	
+		}
+		else if ("summary".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			Summary obj1 = (Summary) obj;
+			
+			List<Summary> list = new ArrayList<Summary>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("summary", list);	
+		}
+		else if ("udiDetail".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			UdiDetail obj1 = (UdiDetail) obj;
+			
+			List<UdiDetail> list = new ArrayList<UdiDetail>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("udiDetails", list);	
+		}
+		else if ("vlanInterfaces".equals(qName)) {
+			
+			// This mirrors the cdpNeighbors case. The list is read from the key "vlanInterfaces",
+			// which each closing vlanInterface writes.
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			List<VlanInterface> list = (List<VlanInterface>) InventoryContainer.getInstance().getMap().get("vlanInterfaces");
+			
+			if (obj instanceof InventoryDetailsDTO) {
+				InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;			
+				obj1.setVlanInterfaceList(list);
+				InventoryContainer.getInstance().getObjectStack().push(obj1);
+				currentObjName = "inventoryDetailsDTO";
+			}
+		}
+		else if ("vlanInterface".equals(qName)) {
+			
+			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
+			VlanInterface obj1 = (VlanInterface) obj;
+			
+			List<VlanInterface> list = new ArrayList<VlanInterface>();
+			list.add(obj1);
+			
+			InventoryContainer.getInstance().getMap().put("vlanInterfaces", list);	
+		}
+		else if ("maxSpeed".equals(qName)) {
+			
+			// This mirrors the speed case. A MaxSpeed must sit directly above its VlanInterface.
+			// The interface gets a one-element list, is pushed back and becomes current again.
+			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
+			MaxSpeed speed1 = (MaxSpeed) speed;
+			
+			// The object under the MaxSpeed is pushed back only when it is a VlanInterface.
+			Object vlanInterface = InventoryContainer.getInstance().getObjectStack().pop();
+			if (vlanInterface instanceof VlanInterface) {
+				VlanInterface vLan = (VlanInterface) vlanInterface;
+				List<MaxSpeed> list = new ArrayList<MaxSpeed>();
+				list.add(speed1);
+				vLan.setMaxSpeed(list);
+				InventoryContainer.getInstance().getObjectStack().push(vLan);
+				currentObjName = "vlanInterface";
+			}
+		}
+		// This pop runs for every end tag, matched or not, and balances the push in startElement.
+		InventoryContainer.getInstance().getElementStack().pop();
+	}
+}
