@@ -227,6 +227,9 @@ public class PollingService implements Runnable{
 		}catch(Exception err) {
 	     		  System.out.println(" "+err.getMessage());
 	      System.out.println("connection Not Established");
+		  }finally {
+			// one connection a poll: close it, or the server runs out of connections
+			try { if (con != null) con.close(); } catch (SQLException e) { e.printStackTrace(); }
 		  }
 		 
 		

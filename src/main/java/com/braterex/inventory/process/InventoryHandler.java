@@ -100,11 +100,11 @@ public class InventoryHandler extends DefaultHandler {
 		currentElementName = qName; 
 		
 		// This is a separate if, not part of the chain below, because the root name matches none
-		// of the later branches. It does not set currentObjName, so root-level text is only routed
-		// to the root builder once an end tag resets the name.
+		// of the later branches.
 		if ("inventoryDetailsDTO".equals(qName)) {
 			ctx = new StartContext(new InventoryDetailsDTOStartTag());
 			ctx.executeStrategy(qName);
+			currentObjName = qName;
 		} 
 		
 		// Plural names only run their start strategy. Singular names also become currentObjName so
@@ -335,12 +335,11 @@ public class InventoryHandler extends DefaultHandler {
 		
 		else if ("cdpNeighbor".equals(qName)) {
 			
-			// Each singular end tag stores a new one-element list under the plural key. That list
-			// replaces whatever the key held before.
+			// Each singular end tag adds its record to the list that the plural start tag created.
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			CdpNeighbor obj1 = (CdpNeighbor) obj;
 			
-			List<CdpNeighbor> list = new ArrayList<CdpNeighbor>();
+			List<CdpNeighbor> list = (List<CdpNeighbor>) InventoryContainer.getInstance().getMap().get("cdpNeighbors");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("cdpNeighbors", list);	
@@ -367,7 +366,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			EtherChannel obj1 = (EtherChannel) obj;
 			
-			List<EtherChannel> list = new ArrayList<EtherChannel>();
+			List<EtherChannel> list = (List<EtherChannel>) InventoryContainer.getInstance().getMap().get("etherChannels");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("etherChannels", list);	
@@ -377,7 +376,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			EthernetInterface obj1 = (EthernetInterface) obj;
 			
-			List<EthernetInterface> list = new ArrayList<EthernetInterface>();
+			List<EthernetInterface> list = (List<EthernetInterface>) InventoryContainer.getInstance().getMap().get("ethernetInterfaces");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("ethernetInterfaces", list);	
@@ -419,7 +418,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			Fan obj1 = (Fan) obj;
 			
-			List<Fan> list = new ArrayList<Fan>();
+			List<Fan> list = (List<Fan>) InventoryContainer.getInstance().getMap().get("fans");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("fans", list);	
@@ -429,7 +428,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			IpInterface obj1 = (IpInterface) obj;
 			
-			List<IpInterface> list = new ArrayList<IpInterface>();
+			List<IpInterface> list = (List<IpInterface>) InventoryContainer.getInstance().getMap().get("ipInterfaces");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("ipInterfaces", list);	
@@ -439,7 +438,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			Module obj1 = (Module) obj;
 			
-			List<Module> list = new ArrayList<Module>();
+			List<Module> list = (List<Module>) InventoryContainer.getInstance().getMap().get("modules");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("modules", list);	
@@ -448,7 +447,7 @@ public class InventoryHandler extends DefaultHandler {
 			
 			// The stack top must be a PhysicalPort, and the object below it is popped too. That
 			// object is restored only if it is the root DTO, which then becomes current again.
-			// Either way, the port is stored in the map as a one-element list.
+			// Either way, the port is added to the list in the map.
 			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
 			PhysicalPort speed1 = (PhysicalPort) speed;
 			
@@ -459,7 +458,7 @@ public class InventoryHandler extends DefaultHandler {
 				InventoryContainer.getInstance().getObjectStack().push(face);
 			}
 			
-			List<PhysicalPort> list = new ArrayList<PhysicalPort>();
+			List<PhysicalPort> list = (List<PhysicalPort>) InventoryContainer.getInstance().getMap().get("physicalPorts");
 			list.add(speed1);
 			
 			InventoryContainer.getInstance().getMap().put("physicalPorts", list);	
@@ -472,7 +471,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			PowerSupply obj1 = (PowerSupply) obj;
 			
-			List<PowerSupply> list = new ArrayList<PowerSupply>();
+			List<PowerSupply> list = (List<PowerSupply>) InventoryContainer.getInstance().getMap().get("powerSupplies");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("powerSupplies", list);	
@@ -482,7 +481,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			Sensor obj1 = (Sensor) obj;
 			
-			List<Sensor> list = new ArrayList<Sensor>();
+			List<Sensor> list = (List<Sensor>) InventoryContainer.getInstance().getMap().get("sensors");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("sensors", list);	
@@ -502,7 +501,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			UdiDetail obj1 = (UdiDetail) obj;
 			
-			List<UdiDetail> list = new ArrayList<UdiDetail>();
+			List<UdiDetail> list = (List<UdiDetail>) InventoryContainer.getInstance().getMap().get("udiDetails");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("udiDetails", list);	
@@ -526,7 +525,7 @@ public class InventoryHandler extends DefaultHandler {
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
 			VlanInterface obj1 = (VlanInterface) obj;
 			
-			List<VlanInterface> list = new ArrayList<VlanInterface>();
+			List<VlanInterface> list = (List<VlanInterface>) InventoryContainer.getInstance().getMap().get("vlanInterfaces");
 			list.add(obj1);
 			
 			InventoryContainer.getInstance().getMap().put("vlanInterfaces", list);	

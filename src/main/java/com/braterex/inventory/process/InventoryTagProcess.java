@@ -178,8 +178,7 @@ public class InventoryTagProcess {
 			Object o = this.objectStack.pop();
 			CdpNeighbor cdpNeighbor = (CdpNeighbor) o;
 			
-			// Stored under this spelling of the key; readers must use the same string.
-			this.map.put("cdpNeibour", cdpNeighbor);
+			this.map.put("cdpNeighbor", cdpNeighbor);
 		}
 
 		if ("etherChannel".equals(qName)) {

@@ -13,7 +13,7 @@ public class InventoryContainer {
 	private static InventoryContainer instance;
 	public Stack<String> elementStack = new Stack<String>();
 	public Stack<Object> objectStack = new Stack<Object>();
-	public HashMap<String, List<Object>> map = new HashMap<String, List<Object>>();
+	public HashMap<String, List<?>> map = new HashMap<String, List<?>>();
 
 	private InventoryContainer() {
 
@@ -66,7 +66,7 @@ public class InventoryContainer {
 	/**
 	 * @return the map
 	 */
-	public HashMap<String, List<Object>> getMap() {
+	public HashMap<String, List<?>> getMap() {
 		return map;
 	}
 
@@ -74,7 +74,7 @@ public class InventoryContainer {
 	 * @param map
 	 *            the map to set
 	 */
-	public void setMap(HashMap<String, List<Object>> map) {
+	public void setMap(HashMap<String, List<?>> map) {
 		this.map = map;
 	}
 

@@ -3,8 +3,16 @@ package com.braterex.inventory.process.factory;
 import com.braterex.domain.inventory.CdpNeighbor;
 import com.braterex.domain.inventory.EtherChannel;
 import com.braterex.domain.inventory.EthernetInterface;
+import com.braterex.domain.inventory.Fan;
+import com.braterex.domain.inventory.IpInterface;
 import com.braterex.domain.inventory.MaxSpeed;
+import com.braterex.domain.inventory.Module;
+import com.braterex.domain.inventory.PhysicalPort;
+import com.braterex.domain.inventory.PowerSupply;
+import com.braterex.domain.inventory.Sensor;
 import com.braterex.domain.inventory.Speed;
+import com.braterex.domain.inventory.UdiDetail;
+import com.braterex.domain.inventory.VlanInterface;
 
 /**
  * Maps an element name to a new object; wrapper and record names of one kind yield the same type.
@@ -60,80 +68,80 @@ public class InventoryFactory {
 		
 		if(qName.equals("fans")) {
 			
-			return new EthernetInterface();
+			return new Fan();
 		}
 		
 		if(qName.equals("fan")) {
 			
-			return new EthernetInterface();
+			return new Fan();
 		}
 		if(qName.equals("ipInterfaces")) {
 			
-			return new EthernetInterface();
+			return new IpInterface();
 		}
 		
 		if(qName.equals("ipInterface")) {
 			
-			return new EthernetInterface();
+			return new IpInterface();
 		}
 		
 		if(qName.equals("modules")) {
 			
-			return new EthernetInterface();
+			return new Module();
 		}
 		
 		if(qName.equals("module")) {
 			
-			return new EthernetInterface();
+			return new Module();
 		}
 		
 		if(qName.equals("physicalPorts")) {
 			
-			return new EthernetInterface();
+			return new PhysicalPort();
 		}
 		
 		if(qName.equals("physicalPort")) {
 			
-			return new EthernetInterface();
+			return new PhysicalPort();
 		}
 		
 		if(qName.equals("powerSupplies")) {
 			
-			return new EtherChannel();
+			return new PowerSupply();
 		}
 		
 		if(qName.equals("powerSupply")) {
 			
-			return new EtherChannel();
+			return new PowerSupply();
 		}
 
 		if(qName.equals("sensors")) {
 			
-			return new EthernetInterface();
+			return new Sensor();
 		}
 		
 		if(qName.equals("sensor")) {
 			
-			return new EthernetInterface();
+			return new Sensor();
 		}
 		
 		if(qName.equals("udiDetails")) {
 			
-			return new EtherChannel();
+			return new UdiDetail();
 		}
 		
 		if(qName.equals("udiDetail")) {
 			
-			return new EtherChannel();
+			return new UdiDetail();
 		}
 		if(qName.equals("vlanInterfaces")) {
 			
-			return new EthernetInterface();
+			return new VlanInterface();
 		}
 		
 		if(qName.equals("vlanInterface")) {
 			
-			return new EthernetInterface();
+			return new VlanInterface();
 		}
 		if(qName.equals("maxSpeed")) {
 			

@@ -9,7 +9,7 @@ public class InvCharBuildCdpNeighbour implements IInvCharTagOpStrategy {
 	@Override
 	public String[] getObjAttrListArr() {
 		// Names of the child tags whose text this strategy accepts.
-		String attrArr[] = {  "duplexMode",  "interfaceIndex", "interfaceIndex" , "nearEndInterface" , 
+		String attrArr[] = {  "duplexMode",  "farEndInterface", "interfaceIndex" , "nearEndInterface" , 
 			                  "neighborCapabilities",  "neighborDeviceName" ,   "neighborDevicePlatformType" };
 		return attrArr;
 	}

@@ -15,12 +15,10 @@ public class InvCharDeviceId implements IInvCharTagOpStrategy {
 	public void doCharTagOperation(String qName, String value) {
 		 
 		InventoryContainer.getInstance() ;
-		// replace the string on top of the stack with the tag text
+		// append the tag text to the string on top of the stack
 		String deviceId = (String) InventoryContainer.getInstance().getObjectStack().peek();
 		InventoryContainer.getInstance().getObjectStack().pop();
-		// Each text chunk replaces the earlier one rather than appending, so only the last chunk
-		// survives.
-		InventoryContainer.getInstance().getObjectStack().push(new String (value));
+		InventoryContainer.getInstance().getObjectStack().push(deviceId + value);
 	}
 
 }

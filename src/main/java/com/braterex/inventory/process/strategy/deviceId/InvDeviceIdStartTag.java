@@ -8,7 +8,7 @@ public class InvDeviceIdStartTag implements IInvStartTagOpStrategy {
 	@Override
 	public void doStartTagOperation(String qName) {
 		if("deviceId".equals(qName)) {
-			// An empty String placeholder that later text events swap for the element text.
+			// An empty String placeholder that later text events extend with the element text.
 			String deviceId = new String("");
 			InventoryContainer.getInstance().getObjectStack().push(deviceId);
 		}

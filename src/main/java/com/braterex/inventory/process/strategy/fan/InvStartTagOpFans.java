@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Prepares the fan list in the shared map under the key "fan".
+ * Prepares the fan list in the shared map under the key "fans".
  */
 public class InvStartTagOpFans implements IInvStartTagOpStrategy {
 
     @Override
     public void doStartTagOperation(String qName) {
-        if ("fan".equals(qName)){
+        if ("fans".equals(qName)){
             List<Fan> list = new ArrayList<Fan>();
-            // Replaces any list already stored under "fan", dropping earlier fans.
-            InventoryContainer.getInstance().getMap().put("fan", list);
+            // Replaces any list already stored under "fans", dropping earlier fans.
+            InventoryContainer.getInstance().getMap().put("fans", list);
         }
     }
 

@@ -20,8 +20,8 @@ public class InventoryDetailsDTOCharBuild implements IInvCharTagOpStrategy {
         // Assumes the top of the stack is a details object, or the cast fails.
         InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) InventoryContainer.getInstance().getObjectStack().peek();
         if ("deviceId".equals(qName)){
-            // Assigns outright, so a value split into chunks keeps only the last chunk.
-            inventoryDetailsDTO.setDeviceId(value);
+            // Appends, so a value split into chunks is joined back together.
+            inventoryDetailsDTO.setDeviceId((inventoryDetailsDTO.getDeviceId() != null ? inventoryDetailsDTO.getDeviceId() : "") + value);
         }
     }
 

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sets up the list stored under the key "ipInterface" in the shared map.
+ * Sets up the list stored under the key "ipInterfaces" in the shared map.
  */
 public class InvStartTagOpIps implements IInvStartTagOpStrategy {
 
     @Override
     public void doStartTagOperation(String qName) {
-        if ("ipInterface".equals(qName)){
+        if ("ipInterfaces".equals(qName)){
             List<IpInterface> list = new ArrayList<IpInterface>();
             // Overwrites any earlier list under that key, so earlier interfaces are lost.
-            InventoryContainer.getInstance().getMap().put("ipInterface", list);
+            InventoryContainer.getInstance().getMap().put("ipInterfaces", list);
         }
     }
 
