@@ -350,8 +350,7 @@ public class InventoryHandler extends DefaultHandler {
 			// InventoryDetailsDTO receives the list, is pushed back and becomes current again. Any
 			// other object is left off the stack.
 			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			// The cast is unchecked, and the value is null if no cdpNeighbor closed before this
-			// point.
+			// The cast is unchecked; the list is the one the cdpNeighbors start tag created.
 			List<CdpNeighbor> list = (List<CdpNeighbor>) InventoryContainer.getInstance().getMap().get("cdpNeighbors");
 			
 			if (obj instanceof InventoryDetailsDTO) {
