@@ -9,6 +9,7 @@ import javax.servlet.ServletContextListener;
 
 public class Listener implements ServletContextListener {
 	
+	private Thread runnable;
 	
     public void contextInitialized(ServletContextEvent s) {
     	
@@ -27,7 +28,7 @@ public class Listener implements ServletContextListener {
     	PollingService pollingService=new PollingService(prop.getProperty("serverurl"),sc);
     	System.out.println("Polling Context Initialized.....");
     	pollingService.execute();
-    	Thread runnable = new Thread(pollingService);
+    	runnable = new Thread(pollingService);
     	runnable.start();
     	
         
@@ -35,7 +36,8 @@ public class Listener implements ServletContextListener {
 
 	
     public void contextDestroyed(ServletContextEvent arg0) {    	
-    	 
+    	// the polling thread stops at its next pause
+    	if (runnable != null) runnable.interrupt();
     	
        
     }

@@ -65,7 +65,8 @@ public class PollingService implements Runnable{
 			try {
 				Thread.sleep(1000);
 			} catch (InterruptedException e) {
-				e.printStackTrace();
+				// interrupted by Listener.contextDestroyed: stop polling
+				return;
 			}
 		}
 
@@ -119,9 +120,12 @@ public class PollingService implements Runnable{
 		    
 		    
 		    SAXParserFactory factory = SAXParserFactory.newInstance();
+		    factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		    SAXParser saxParser = factory.newSAXParser();
 		    InventoryHandler handler = new InventoryHandler();
 		    InputSource is = new InputSource(new StringReader(xmlString));
+		    // the container is shared: an earlier poll's records must not be stored again
+		    InventoryContainer.getInstance().getMap().clear();
 		    saxParser.parse(is, handler);
 		    		  
 		    
@@ -227,6 +231,7 @@ public class PollingService implements Runnable{
 		}catch(Exception err) {
 	     		  System.out.println(" "+err.getMessage());
 	      System.out.println("connection Not Established");
+	      return "failure";
 		  }finally {
 			// one connection a poll: close it, or the server runs out of connections
 			try { if (con != null) con.close(); } catch (SQLException e) { e.printStackTrace(); }
@@ -246,12 +251,11 @@ public class PollingService implements Runnable{
 		 
 	     String queryCheck = "SELECT * from  "+tablename+" WHERE deviceId = ?";   
 	     System.out.println("Query"+queryCheck);
-	     try {
-	         PreparedStatement st = con.prepareStatement(queryCheck);
+	     try (PreparedStatement st = con.prepareStatement(queryCheck)) {
 	         st.setString(1, deviceid);
 	         ResultSet rs = st.executeQuery();
 	      
-	         return rs.absolute(1) ; // if record not found false else true.
+	         return rs.next() ; // if record not found false else true.
 	     } catch (SQLException e) {
 	         e.printStackTrace();
 	     }

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class ListenerTest {
 
 	@Test
-	public void startStoresTheDeviceOfTheConfiguredServer() throws Exception {
+	public void storesTheDeviceOfTheConfiguredServerFromStartUntilDestroy() throws Exception {
 		WebappContext.deleteDevice(4713);
 		URL url = new URL(WebappContext.config().getProperty("serverurl"));
 		HttpServer server = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
@@ -33,10 +33,18 @@ public class ListenerTest {
 		});
 		server.start();
 		try {
-			new Listener().contextInitialized(new ServletContextEvent(WebappContext.create()));
+			Listener listener = new Listener();
+			ServletContextEvent event = new ServletContextEvent(WebappContext.create());
+			listener.contextInitialized(event);
 
 			assertEquals(List.of("4713"), WebappContext.sql("SELECT deviceId FROM inventory_details WHERE deviceId = ?", 4713));
 			assertEquals(List.of("access-switch-1"), WebappContext.sql("SELECT su_devicename FROM summary WHERE deviceId = ?", 4713));
+
+			listener.contextDestroyed(event);
+			Thread.sleep(2000); // a poll under way may still end
+			WebappContext.deleteDevice(4713);
+			Thread.sleep(3000);
+			assertEquals("no poll after destroy", List.of(), WebappContext.sql("SELECT deviceId FROM inventory_details WHERE deviceId = ?", 4713));
 		} finally {
 			server.stop(0);
 		}

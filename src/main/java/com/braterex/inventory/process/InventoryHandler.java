@@ -78,8 +78,8 @@ public class InventoryHandler extends DefaultHandler {
 
 	/**
 	 * Selects the builder that text is routed to. It is set when an object element opens. End tags
-	 * that put a parent back on the object stack reset it to that parent's name, so text after a
-	 * nested child closes still reaches the parent.
+	 * that put a parent back on top of the object stack reset it to that parent's name, so text
+	 * after a nested child or a collection closes still reaches the parent.
 	 */
 	private String currentObjName = "";
 	/**
@@ -87,6 +87,11 @@ public class InventoryHandler extends DefaultHandler {
 	 * that follows.
 	 */
 	private String currentElementName = "";
+	/**
+	 * White space that trimming cut from the end of the last piece of the current text, or null
+	 * after a tag. The next piece of the same text gets it back, so inner spaces survive.
+	 */
+	private String pendingSpace = null;
 
 	/**
 	 * Every element name is pushed, matched or not, so the pop at the end of endElement stays
@@ -98,6 +103,7 @@ public class InventoryHandler extends DefaultHandler {
 		StartContext ctx = null;
 		InventoryContainer.getInstance().getElementStack().push(qName);
 		currentElementName = qName; 
+		pendingSpace = null;
 		
 		// This is a separate if, not part of the chain below, because the root name matches none
 		// of the later branches.
@@ -221,12 +227,21 @@ public class InventoryHandler extends DefaultHandler {
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		// Storing text contained in elements
-		String text = new String(ch, start, length).trim();
+		String piece = new String(ch, start, length);
+		String text = piece.trim();
 
 		// Whitespace between tags is trimmed to nothing and ignored, so indentation never reaches
-		// a builder.
-		if (text.length() == 0)
+		// a builder. Within one text, the spaces trimmed between its pieces are given back.
+		if (text.length() == 0) {
+			if (pendingSpace != null)
+				pendingSpace += piece;
 			return;
+		}
+		int from = piece.indexOf(text);
+		String trailing = piece.substring(from + text.length());
+		if (pendingSpace != null)
+			text = pendingSpace + piece.substring(0, from) + text;
+		pendingSpace = trailing;
 
 		CharContext ctx = null;
 		// This is a separate if, like the root check in startElement. The chain below cannot match
@@ -319,6 +334,7 @@ public class InventoryHandler extends DefaultHandler {
 	public void endElement(String uri, String localName, String qName) throws SAXException {
 		// On a closing tag, hand the finished object to its list or parent object
 		String strCurrentEle = (String) InventoryContainer.getInstance().getElementStack().peek();
+		pendingSpace = null;
 		
 		if ("inventoryDetailsDTO".equals(qName)) {
 			
@@ -546,6 +562,10 @@ public class InventoryHandler extends DefaultHandler {
 				InventoryContainer.getInstance().getObjectStack().push(vLan);
 				currentObjName = "vlanInterface";
 			}
+		}
+		// Once no child object is open, text goes back to the root object.
+		if (!InventoryContainer.getInstance().getObjectStack().isEmpty() && InventoryContainer.getInstance().getObjectStack().peek() instanceof InventoryDetailsDTO) {
+			currentObjName = "inventoryDetailsDTO";
 		}
 		// This pop runs for every end tag, matched or not, and balances the push in startElement.
 		InventoryContainer.getInstance().getElementStack().pop();

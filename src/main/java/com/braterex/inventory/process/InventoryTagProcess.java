@@ -177,6 +177,7 @@ public class InventoryTagProcess {
 			// typed record is on top.
 			Object o = this.objectStack.pop();
 			CdpNeighbor cdpNeighbor = (CdpNeighbor) o;
+			this.cdpNeighborList.add(cdpNeighbor);
 			
 			this.map.put("cdpNeighbor", cdpNeighbor);
 		}
@@ -184,6 +185,7 @@ public class InventoryTagProcess {
 		if ("etherChannel".equals(qName)) {
 			Object o = this.objectStack.pop();
 			EtherChannel etherChannel = (EtherChannel) o;
+			this.etherChannelList.add(etherChannel);
 			
 			this.map.put("etherChannel", etherChannel);
 		}
@@ -191,6 +193,7 @@ public class InventoryTagProcess {
 		if ("ethernetInterface".equals(qName)) {
 			Object o = this.objectStack.pop();
 			EthernetInterface ethernetInterface = (EthernetInterface) o;
+			this.ethernetInterfaceList.add(ethernetInterface);
 			
 			this.map.put("ethernetInterface", ethernetInterface);
 		}
@@ -198,6 +201,7 @@ public class InventoryTagProcess {
 		if ("fan".equals(qName)) {
 			Object o = this.objectStack.pop();
 			Fan fan = (Fan) o;
+			this.fanList.add(fan);
 			
 			this.map.put("fan", fan);
 		}

@@ -69,16 +69,26 @@ public class InventoryHandlerTest {
 	}
 
 	@Test
-	public void joinsDeviceIdTextThatArrivesInPieces() throws Exception {
+	public void joinsTextThatArrivesInPieces() throws Exception {
 		HashMap<String, List<?>> map = parse(new InputSource(new StringReader(
-				"<inventoryDetailsDTO><deviceId>47&#49;1</deviceId><summary><deviceId>47&#49;1</deviceId></summary></inventoryDetailsDTO>")));
+				"<inventoryDetailsDTO><deviceId>47&#49;1</deviceId><summary><deviceId>47&#49;1</deviceId>"
+						+ "<location> Rack 4 &amp; 5 </location></summary></inventoryDetailsDTO>")));
 
 		assertEquals("4711", ((InventoryDetailsDTO) map.get("inventoryDetailsDTO").get(0)).getDeviceId());
 		assertEquals("4711", ((Summary) map.get("summary").get(0)).getDeviceId());
+		assertEquals("Rack 4 & 5", ((Summary) map.get("summary").get(0)).getLocation());
 	}
 
 	@Test
-	public void tagProcessKeepsACdpNeighborUnderItsTagName() throws Exception {
+	public void routesRootTextAfterAClosedCollectionToTheRoot() throws Exception {
+		HashMap<String, List<?>> map = parse(new InputSource(new StringReader(
+				"<inventoryDetailsDTO><fans><fan><name>FAN-1</name></fan></fans><deviceId>4711</deviceId></inventoryDetailsDTO>")));
+
+		assertEquals("4711", ((InventoryDetailsDTO) map.get("inventoryDetailsDTO").get(0)).getDeviceId());
+	}
+
+	@Test
+	public void tagProcessListsEachCdpNeighborAndKeepsTheLastUnderItsTagName() throws Exception {
 		InventoryTagProcess process = new InventoryTagProcess();
 		process.processStartTag("", "", "cdpNeighbors", null);
 		process.processStartTag("", "", "cdpNeighbor", null);
@@ -87,8 +97,12 @@ public class InventoryHandlerTest {
 		process.processCharTag("router-1");
 		process.processEndTag("", "", "neighborDeviceName");
 		process.processEndTag("", "", "cdpNeighbor");
+		process.processStartTag("", "", "cdpNeighbor", null);
+		process.processEndTag("", "", "cdpNeighbor");
 
-		assertEquals("core-router-1", ((CdpNeighbor) process.map.get("cdpNeighbor")).getNeighborDeviceName());
+		assertEquals("core-router-1", process.getCdpNeighborList().get(0).getNeighborDeviceName());
+		assertEquals(2, process.getCdpNeighborList().size());
+		assertSame(process.getCdpNeighborList().get(1), process.map.get("cdpNeighbor"));
 		assertNull(process.map.get("cdpNeibour"));
 	}
 }
