@@ -252,7 +252,6 @@ public class InventoryHandler extends DefaultHandler {
 		}
 		
 		if ("cdpNeighbor".equals(currentObjName)) {
-			InvCharBuildCdpNeighbour nei = new InvCharBuildCdpNeighbour();
 			ctx = new CharContext(new InvCharBuildCdpNeighbour());
 			ctx.executeStrategy(currentElementName, text);
 		} else if ("deviceId".equals(currentObjName)) {
@@ -260,67 +259,54 @@ public class InventoryHandler extends DefaultHandler {
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("etherChannel".equals(currentObjName)) {
-			InvCharBuildEtherChannel nei = new InvCharBuildEtherChannel();
 			ctx = new CharContext(new InvCharBuildEtherChannel());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("ethernetInterface".equals(currentObjName)) {
-			InvCharBuildEtherFace nei = new InvCharBuildEtherFace();
 			ctx = new CharContext(new InvCharBuildEtherFace());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("speed".equals(currentObjName)) {
-			InvCharBuildSpeed nei = new InvCharBuildSpeed();
 			ctx = new CharContext(new InvCharBuildSpeed());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("fan".equals(currentObjName)) {
-			InvCharBuildFan nei = new InvCharBuildFan();
 			ctx = new CharContext(new InvCharBuildFan());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("ipInterface".equals(currentObjName)) {
-			InvCharBuildIp nei = new InvCharBuildIp();
 			ctx = new CharContext(new InvCharBuildIp());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("module".equals(currentObjName)) {
-			InvCharBuildmodule nei = new InvCharBuildmodule();
 			ctx = new CharContext(new InvCharBuildmodule());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("physicalPort".equals(currentObjName)) {
-			InvCharBuildPhysicalPort nei = new InvCharBuildPhysicalPort();
 			ctx = new CharContext(new InvCharBuildPhysicalPort());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("powerSupply".equals(currentObjName)) {
-			InvCharBuildPowerSupply nei = new InvCharBuildPowerSupply();
 			ctx = new CharContext(new InvCharBuildPowerSupply());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("sensor".equals(currentObjName)) {
-			InvCharBuildSensor nei = new InvCharBuildSensor();
 			ctx = new CharContext(new InvCharBuildSensor());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("summary".equals(currentObjName)) {
-			InvCharBuildSummary nei = new InvCharBuildSummary();
 			ctx = new CharContext(new InvCharBuildSummary());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("udiDetail".equals(currentObjName)) {
-			InvCharBuildUdiDetail nei = new InvCharBuildUdiDetail();
 			ctx = new CharContext(new InvCharBuildUdiDetail());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("vlanInterface".equals(currentObjName)) {
-			InvCharBuildvlanInterface nei = new InvCharBuildvlanInterface();
 			ctx = new CharContext(new InvCharBuildvlanInterface());
 			ctx.executeStrategy(currentElementName, text);
 		}
 		else if ("maxSpeed".equals(currentObjName)) {
-			InvCharBuildMaxSpeed nei = new InvCharBuildMaxSpeed();
 			ctx = new CharContext(new InvCharBuildMaxSpeed());
 			ctx.executeStrategy(currentElementName, text);
 		}
@@ -333,18 +319,16 @@ public class InventoryHandler extends DefaultHandler {
 	@Override
 	public void endElement(String uri, String localName, String qName) throws SAXException {
 		// On a closing tag, hand the finished object to its list or parent object
-		String strCurrentEle = (String) InventoryContainer.getInstance().getElementStack().peek();
 		pendingSpace = null;
 		
 		if ("inventoryDetailsDTO".equals(qName)) {
 			
 			// After the root is popped, the object stack holds nothing from this handler. Its
 			// single-element list is stored under the key "inventoryDetailsDTO".
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;
+			InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<InventoryDetailsDTO> list = new ArrayList<InventoryDetailsDTO>();
-			list.add(obj1);
+			list.add(inventoryDetailsDTO);
 			
 			InventoryContainer.getInstance().getMap().put("inventoryDetailsDTO", list);	
 		}
@@ -352,11 +336,10 @@ public class InventoryHandler extends DefaultHandler {
 		else if ("cdpNeighbor".equals(qName)) {
 			
 			// Each singular end tag adds its record to the list that the plural start tag created.
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			CdpNeighbor obj1 = (CdpNeighbor) obj;
+			CdpNeighbor cdpNeighbor = (CdpNeighbor) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<CdpNeighbor> list = (List<CdpNeighbor>) InventoryContainer.getInstance().getMap().get("cdpNeighbors");
-			list.add(obj1);
+			list.add(cdpNeighbor);
 			
 			InventoryContainer.getInstance().getMap().put("cdpNeighbors", list);	
 		}
@@ -370,29 +353,27 @@ public class InventoryHandler extends DefaultHandler {
 			List<CdpNeighbor> list = (List<CdpNeighbor>) InventoryContainer.getInstance().getMap().get("cdpNeighbors");
 			
 			if (obj instanceof InventoryDetailsDTO) {
-				InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;			
-				obj1.setCdpNeighborList(list);
-				InventoryContainer.getInstance().getObjectStack().push(obj1);
+				InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) obj;			
+				inventoryDetailsDTO.setCdpNeighborList(list);
+				InventoryContainer.getInstance().getObjectStack().push(inventoryDetailsDTO);
 				currentObjName = "inventoryDetailsDTO";
 			}
 		}
 		else if ("etherChannel".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			EtherChannel obj1 = (EtherChannel) obj;
+			EtherChannel etherChannel = (EtherChannel) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<EtherChannel> list = (List<EtherChannel>) InventoryContainer.getInstance().getMap().get("etherChannels");
-			list.add(obj1);
+			list.add(etherChannel);
 			
 			InventoryContainer.getInstance().getMap().put("etherChannels", list);	
 		}
 		else if ("ethernetInterface".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			EthernetInterface obj1 = (EthernetInterface) obj;
+			EthernetInterface ethernetInterface = (EthernetInterface) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<EthernetInterface> list = (List<EthernetInterface>) InventoryContainer.getInstance().getMap().get("ethernetInterfaces");
-			list.add(obj1);
+			list.add(ethernetInterface);
 			
 			InventoryContainer.getInstance().getMap().put("ethernetInterfaces", list);	
 		}
@@ -402,9 +383,9 @@ public class InventoryHandler extends DefaultHandler {
 			List<EthernetInterface> list = (List<EthernetInterface>) InventoryContainer.getInstance().getMap().get("ethernetInterfaces");
 			
 			if (obj instanceof InventoryDetailsDTO) {
-				InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;			
-				obj1.setEthernetInterfaceList(list);
-				InventoryContainer.getInstance().getObjectStack().push(obj1);
+				InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) obj;			
+				inventoryDetailsDTO.setEthernetInterfaceList(list);
+				InventoryContainer.getInstance().getObjectStack().push(inventoryDetailsDTO);
 				currentObjName = "inventoryDetailsDTO";
 			}
 		}
@@ -414,15 +395,14 @@ public class InventoryHandler extends DefaultHandler {
 			// popped, the speed is wrapped in a one-element list, and the interface is pushed
 			// back. Text for the interface's remaining fields then resumes through
 			// "ethernetInterface".
-			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
-			Speed speed1 = (Speed) speed;
+			Speed speed = (Speed) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			// The object under the speed is pushed back only when it is an EthernetInterface.
 			Object ethFace = InventoryContainer.getInstance().getObjectStack().pop();			
 			if (ethFace instanceof EthernetInterface) {
 				EthernetInterface face = (EthernetInterface) ethFace;
 				List<Speed> list = new ArrayList<Speed>();
-				list.add(speed1);
+				list.add(speed);
 				face.setSpeed(list);
 				InventoryContainer.getInstance().getObjectStack().push(face);
 				currentObjName = "ethernetInterface";
@@ -430,31 +410,28 @@ public class InventoryHandler extends DefaultHandler {
 		}
 		else if ("fan".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			Fan obj1 = (Fan) obj;
+			Fan fan = (Fan) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<Fan> list = (List<Fan>) InventoryContainer.getInstance().getMap().get("fans");
-			list.add(obj1);
+			list.add(fan);
 			
 			InventoryContainer.getInstance().getMap().put("fans", list);	
 		}
 		else if ("ipInterface".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			IpInterface obj1 = (IpInterface) obj;
+			IpInterface ipInterface = (IpInterface) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<IpInterface> list = (List<IpInterface>) InventoryContainer.getInstance().getMap().get("ipInterfaces");
-			list.add(obj1);
+			list.add(ipInterface);
 			
 			InventoryContainer.getInstance().getMap().put("ipInterfaces", list);	
 		}
 		else if ("module".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			Module obj1 = (Module) obj;
+			Module module = (Module) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<Module> list = (List<Module>) InventoryContainer.getInstance().getMap().get("modules");
-			list.add(obj1);
+			list.add(module);
 			
 			InventoryContainer.getInstance().getMap().put("modules", list);	
 		}
@@ -463,18 +440,17 @@ public class InventoryHandler extends DefaultHandler {
 			// The stack top must be a PhysicalPort, and the object below it is popped too. That
 			// object is restored only if it is the root DTO, which then becomes current again.
 			// Either way, the port is added to the list in the map.
-			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
-			PhysicalPort speed1 = (PhysicalPort) speed;
+			PhysicalPort physicalPort = (PhysicalPort) InventoryContainer.getInstance().getObjectStack().pop();
 			
-			Object ethFace = InventoryContainer.getInstance().getObjectStack().pop();			
-			if (ethFace instanceof InventoryDetailsDTO) {
-				InventoryDetailsDTO face = (InventoryDetailsDTO) ethFace;
+			Object parent = InventoryContainer.getInstance().getObjectStack().pop();			
+			if (parent instanceof InventoryDetailsDTO) {
+				InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) parent;
 				currentObjName = "inventoryDetailsDTO";
-				InventoryContainer.getInstance().getObjectStack().push(face);
+				InventoryContainer.getInstance().getObjectStack().push(inventoryDetailsDTO);
 			}
 			
 			List<PhysicalPort> list = (List<PhysicalPort>) InventoryContainer.getInstance().getMap().get("physicalPorts");
-			list.add(speed1);
+			list.add(physicalPort);
 			
 			InventoryContainer.getInstance().getMap().put("physicalPorts", list);	
 		}
@@ -483,41 +459,37 @@ public class InventoryHandler extends DefaultHandler {
 		}
 		else if ("powerSupply".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			PowerSupply obj1 = (PowerSupply) obj;
+			PowerSupply powerSupply = (PowerSupply) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<PowerSupply> list = (List<PowerSupply>) InventoryContainer.getInstance().getMap().get("powerSupplies");
-			list.add(obj1);
+			list.add(powerSupply);
 			
 			InventoryContainer.getInstance().getMap().put("powerSupplies", list);	
 		}
 		else if ("sensor".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			Sensor obj1 = (Sensor) obj;
+			Sensor sensor = (Sensor) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<Sensor> list = (List<Sensor>) InventoryContainer.getInstance().getMap().get("sensors");
-			list.add(obj1);
+			list.add(sensor);
 			
 			InventoryContainer.getInstance().getMap().put("sensors", list);	
 		}
 		else if ("summary".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			Summary obj1 = (Summary) obj;
+			Summary summary = (Summary) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<Summary> list = new ArrayList<Summary>();
-			list.add(obj1);
+			list.add(summary);
 			
 			InventoryContainer.getInstance().getMap().put("summary", list);	
 		}
 		else if ("udiDetail".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			UdiDetail obj1 = (UdiDetail) obj;
+			UdiDetail udiDetail = (UdiDetail) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<UdiDetail> list = (List<UdiDetail>) InventoryContainer.getInstance().getMap().get("udiDetails");
-			list.add(obj1);
+			list.add(udiDetail);
 			
 			InventoryContainer.getInstance().getMap().put("udiDetails", list);	
 		}
@@ -529,19 +501,18 @@ public class InventoryHandler extends DefaultHandler {
 			List<VlanInterface> list = (List<VlanInterface>) InventoryContainer.getInstance().getMap().get("vlanInterfaces");
 			
 			if (obj instanceof InventoryDetailsDTO) {
-				InventoryDetailsDTO obj1 = (InventoryDetailsDTO) obj;			
-				obj1.setVlanInterfaceList(list);
-				InventoryContainer.getInstance().getObjectStack().push(obj1);
+				InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) obj;			
+				inventoryDetailsDTO.setVlanInterfaceList(list);
+				InventoryContainer.getInstance().getObjectStack().push(inventoryDetailsDTO);
 				currentObjName = "inventoryDetailsDTO";
 			}
 		}
 		else if ("vlanInterface".equals(qName)) {
 			
-			Object obj = InventoryContainer.getInstance().getObjectStack().pop();
-			VlanInterface obj1 = (VlanInterface) obj;
+			VlanInterface vlanInterface = (VlanInterface) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			List<VlanInterface> list = (List<VlanInterface>) InventoryContainer.getInstance().getMap().get("vlanInterfaces");
-			list.add(obj1);
+			list.add(vlanInterface);
 			
 			InventoryContainer.getInstance().getMap().put("vlanInterfaces", list);	
 		}
@@ -549,15 +520,14 @@ public class InventoryHandler extends DefaultHandler {
 			
 			// This mirrors the speed case. A MaxSpeed must sit directly above its VlanInterface.
 			// The interface gets a one-element list, is pushed back and becomes current again.
-			Object speed = InventoryContainer.getInstance().getObjectStack().pop();
-			MaxSpeed speed1 = (MaxSpeed) speed;
+			MaxSpeed maxSpeed = (MaxSpeed) InventoryContainer.getInstance().getObjectStack().pop();
 			
 			// The object under the MaxSpeed is pushed back only when it is a VlanInterface.
 			Object vlanInterface = InventoryContainer.getInstance().getObjectStack().pop();
 			if (vlanInterface instanceof VlanInterface) {
 				VlanInterface vLan = (VlanInterface) vlanInterface;
 				List<MaxSpeed> list = new ArrayList<MaxSpeed>();
-				list.add(speed1);
+				list.add(maxSpeed);
 				vLan.setMaxSpeed(list);
 				InventoryContainer.getInstance().getObjectStack().push(vLan);
 				currentObjName = "vlanInterface";
