@@ -175,32 +175,28 @@ public class InventoryTagProcess {
 		if ("cdpNeighbor".equals(qName)) {
 			// Pops the record pushed by the matching start tag; the cast fails if a differently
 			// typed record is on top.
-			Object o = this.objectStack.pop();
-			CdpNeighbor cdpNeighbor = (CdpNeighbor) o;
+			CdpNeighbor cdpNeighbor = (CdpNeighbor) this.objectStack.pop();
 			this.cdpNeighborList.add(cdpNeighbor);
 			
 			this.map.put("cdpNeighbor", cdpNeighbor);
 		}
 
 		if ("etherChannel".equals(qName)) {
-			Object o = this.objectStack.pop();
-			EtherChannel etherChannel = (EtherChannel) o;
+			EtherChannel etherChannel = (EtherChannel) this.objectStack.pop();
 			this.etherChannelList.add(etherChannel);
 			
 			this.map.put("etherChannel", etherChannel);
 		}
 		
 		if ("ethernetInterface".equals(qName)) {
-			Object o = this.objectStack.pop();
-			EthernetInterface ethernetInterface = (EthernetInterface) o;
+			EthernetInterface ethernetInterface = (EthernetInterface) this.objectStack.pop();
 			this.ethernetInterfaceList.add(ethernetInterface);
 			
 			this.map.put("ethernetInterface", ethernetInterface);
 		}
 		
 		if ("fan".equals(qName)) {
-			Object o = this.objectStack.pop();
-			Fan fan = (Fan) o;
+			Fan fan = (Fan) this.objectStack.pop();
 			this.fanList.add(fan);
 			
 			this.map.put("fan", fan);
