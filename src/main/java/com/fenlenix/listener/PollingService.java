@@ -84,7 +84,7 @@ public class PollingService implements Runnable{
 		String str = parsexml(response);
 		System.out.println(str);
 		try {
-			Thread.sleep(5000);
+			Thread.sleep(timeInterval);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
@@ -114,7 +114,7 @@ public class PollingService implements Runnable{
 			
 			Class.forName(prop.getProperty("DB_DRIVER_CLASS"));
 			System.out.println("DB_DRIVER_CLASS"+prop.getProperty("DB_DRIVER_CLASS"));
-			con = DriverManager.getConnection((String)prop.getProperty("DB_URL"),(String)prop.getProperty("DB_USERNAME"), (String)prop.getProperty("DB_PASSWORD")) ;
+			con = DriverManager.getConnection(prop.getProperty("DB_URL"),prop.getProperty("DB_USERNAME"), prop.getProperty("DB_PASSWORD")) ;
 		    System.out.println("connection Established");
 		  
 		    
@@ -138,7 +138,7 @@ public class PollingService implements Runnable{
 		    Iterator<InventoryDetailsDTO> itr=listInventoryDetailsDTO.iterator();  
 		    while(itr.hasNext()){ 
 		    	
-		    	InventoryDetailsDTO inventoryDetailsDTO = (InventoryDetailsDTO) itr.next();
+		    	InventoryDetailsDTO inventoryDetailsDTO = itr.next();
 		    	this.setDeviceId(inventoryDetailsDTO.getDeviceId());
 		    	tablename = "inventory_details";
 		    	System.out.println("Device ID"+inventoryDetailsDTO.getDeviceId());
@@ -148,7 +148,7 @@ public class PollingService implements Runnable{
 		    	}else{
 		    		System.out.println("Device ID"+(inventoryDetailsDTO.getDeviceId()));
 		    		query=" insert into inventory_details (deviceId)" + " values (?)";
-		    		 pstmt = (PreparedStatement) con.prepareStatement (query);
+		    		 pstmt = con.prepareStatement (query);
 			         pstmt.setInt(1, Integer.parseInt(inventoryDetailsDTO.getDeviceId()));
 			        pstmt.executeUpdate();
 		    	}
@@ -168,7 +168,7 @@ public class PollingService implements Runnable{
 			    		
 			    	    Iterator<Summary> itrSummary=listSummary.iterator();
 					    while(itrSummary.hasNext()){ 
-					    	Summary summary = (Summary) itrSummary.next();
+					    	Summary summary = itrSummary.next();
 					    	tablename = "summary";
 					    	
 					    	System.out.println("Summary Device ID"+this.getDeviceId());
@@ -201,7 +201,7 @@ public class PollingService implements Runnable{
 					             
 					    	}else{
 					    		query=" insert into summary (deviceId, su_ciscoidentitycapable, su_contact, su_deviceid, su_devicename, su_devicetype, su_ipaddress, su_location, su_locationcapable, su_nrPortsdown, su_nrPortsup, su_productfamily, su_reachability, su_softwareversion, su_systemtime, su_uptime)" + " values (?, ?, ?, ?, ?, ?, ?, ?,?,?,?,?,?,?,?,?)";
-					    		 pstmt = (PreparedStatement) con.prepareStatement (query);
+					    		 pstmt = con.prepareStatement (query);
 					    		 pstmt.setInt(1,Integer.parseInt(this.getDeviceId()));
 					    		 pstmt.setString(2, summary.getCiscoIdentityCapable());
 					             pstmt.setString(3,summary.getContact());
