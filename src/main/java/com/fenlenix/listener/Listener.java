@@ -9,7 +9,7 @@ import javax.servlet.ServletContextListener;
 
 public class Listener implements ServletContextListener {
 	
-	private Thread runnable;
+	private Thread pollingThread;
 	
     public void contextInitialized(ServletContextEvent s) {
     	
@@ -28,8 +28,8 @@ public class Listener implements ServletContextListener {
     	PollingService pollingService=new PollingService(prop.getProperty("serverurl"),sc);
     	System.out.println("Polling Context Initialized.....");
     	pollingService.execute();
-    	runnable = new Thread(pollingService);
-    	runnable.start();
+    	pollingThread = new Thread(pollingService);
+    	pollingThread.start();
     	
         
     }
@@ -37,7 +37,7 @@ public class Listener implements ServletContextListener {
 	
     public void contextDestroyed(ServletContextEvent arg0) {    	
     	// the polling thread stops at its next pause
-    	if (runnable != null) runnable.interrupt();
+    	if (pollingThread != null) pollingThread.interrupt();
     	
        
     }
