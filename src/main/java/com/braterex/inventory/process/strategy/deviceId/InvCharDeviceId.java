@@ -14,7 +14,6 @@ public class InvCharDeviceId implements IInvCharTagOpStrategy {
 	@Override
 	public void doCharTagOperation(String qName, String value) {
 		 
-		InventoryContainer.getInstance() ;
 		// append the tag text to the string on top of the stack
 		String deviceId = (String) InventoryContainer.getInstance().getObjectStack().peek();
 		InventoryContainer.getInstance().getObjectStack().pop();

@@ -9,7 +9,7 @@ public class InvDeviceIdStartTag implements IInvStartTagOpStrategy {
 	public void doStartTagOperation(String qName) {
 		if("deviceId".equals(qName)) {
 			// An empty String placeholder that later text events extend with the element text.
-			String deviceId = new String("");
+			String deviceId = "";
 			InventoryContainer.getInstance().getObjectStack().push(deviceId);
 		}
 	}
