@@ -26,8 +26,6 @@ public class InventoryFactory {
 	 */
 	public static Object getObjectInstanceFor(String qName) {
 		
-		Object obj = null;
-
 		// Checks run in order and the first match returns, so each name needs one branch only.
 		if(qName.equals("cdpNeighbors")) {
 			
@@ -148,7 +146,7 @@ public class InventoryFactory {
 			return new MaxSpeed();
 		}
 			
-		return obj;
+		return null;
 		
 	}
 }
